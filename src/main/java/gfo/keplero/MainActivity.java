@@ -16,9 +16,9 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        editTextM = (EditText) findViewById(R.id.editTextM);
-        editTextA = (EditText) findViewById(R.id.editTextA);
-        editTextT = (EditText) findViewById(R.id.editTextT);
+        editTextM = findViewById(R.id.editTextM);
+        editTextA = findViewById(R.id.editTextA);
+        editTextT = findViewById(R.id.editTextT);
     }
 
     public void calcola(View v) {
